@@ -1,0 +1,21 @@
+/* Starts MainActivity as the launcher would, under Robolectric. */
+package work.craftstudio.todoapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 25)
+public class MainActivityTest {
+  @Test
+  public void bridgeLoadsWebApp() {
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("https://localhost", shadowOf(a.getBridge().getWebView()).getLastLoadedUrl());
+  }
+}
